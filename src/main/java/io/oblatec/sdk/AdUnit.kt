@@ -247,7 +247,7 @@ class AdUnit(activity: Activity, private val adType: AdType, private val placeme
             return
         }
         val cacheDir = activityRef.get()?.cacheDir ?: return
-        if (loadJob?.isActive == true) return
+        if (loadJob?.isActive == true || isStartedPlaying) return
         val client = OblatecSDK.appComponent.adServerClient
         val tag = customTag
         loadJob = scope.launch {
