@@ -65,14 +65,15 @@ public class AdServer {
     private void ad(HttpExchange exchange) throws IOException {
         String type = record(exchange).replaceAll(".*[?&]type=([^&]*).*", "$1");
         String base = "http://127.0.0.1:" + port();
-        StringBuilder json = new StringBuilder("{\"id\": \"" + lastId.incrementAndGet() + "\"");
+        int id = lastId.incrementAndGet();
+        StringBuilder json = new StringBuilder("{\"id\": \"" + id + "\"");
         if (!type.equals("DisplayBanner")) {
             json.append(", \"audio\": \"").append(base).append("/creative/tone.wav\"");
         }
         if (!audioOnly) {
             json.append(", \"image\": \"").append(base).append("/creative/image.png\"");
         }
-        json.append(", \"click\": \"").append(base).append("/click/").append(lastId.get()).append("\"}");
+        json.append(", \"click\": \"").append(base).append("/click/").append(id).append("\"}");
         send(exchange, 200, "application/json", json.toString().getBytes(StandardCharsets.UTF_8));
     }
 
