@@ -160,13 +160,15 @@ object OblatecAdManager {
             // No audio unit under this key, so the display banner map is tried. Its unit is
             // destroyed first and only then dropped from the map.
             if (unit == null) {
-                val displayBannerAdUnit = displayBannerUnits[placementID]
-                if (displayBannerAdUnit != null) {
-                    Logger.i("Destroying ad unit for ${describePlacement(placementID)}.")
-                    displayBannerAdUnit.destroyAd()
-                    displayBannerUnits.remove(placementID)
-                } else {
-                    Logger.w("destroyAdUnit failed, ${describePlacement(placementID)} has not been created")
+                synchronized(bannerAdLock) {
+                    val displayBannerAdUnit = displayBannerUnits[placementID]
+                    if (displayBannerAdUnit != null) {
+                        Logger.i("Destroying ad unit for ${describePlacement(placementID)}.")
+                        displayBannerAdUnit.destroyAd()
+                        displayBannerUnits.remove(placementID)
+                    } else {
+                        Logger.w("destroyAdUnit failed, ${describePlacement(placementID)} has not been created")
+                    }
                 }
                 return@launch
             }
